@@ -1,0 +1,13 @@
+package net.mcreator.tangelamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uses m_41503_(64), the same call and value as every single-colour brush.
+ */
+public class BlackColorBrushItem extends Item {
+	public BlackColorBrushItem() {
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tangelamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item: m_41487_(64) and COMMON, no overridden behaviour at all.
+ */
+public class SmeltingUpgradeItem extends Item {
+    public SmeltingUpgradeItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tangelamod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HotspringwaterMobplayerCollidesBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// The effect is applied only when m_5776_ is false. Its duration is 1 with amplifier
+			// 2, so it lasts only while collisions keep re-adding it.
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2));
+		}
+	}
+}
