@@ -1,0 +1,11 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BloodyFenceGateBlock extends FenceGateBlock {
+	public BloodyFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

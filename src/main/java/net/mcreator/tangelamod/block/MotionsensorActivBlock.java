@@ -1,0 +1,10 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MotionsensorActivBlock extends Block {
+	public MotionsensorActivBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RitualAltarBlock extends Block {
+	public RitualAltarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2.5f));
+	}
+}

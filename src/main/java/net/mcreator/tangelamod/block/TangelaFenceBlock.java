@@ -1,0 +1,10 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TangelaFenceBlock extends FenceBlock {
+	public TangelaFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

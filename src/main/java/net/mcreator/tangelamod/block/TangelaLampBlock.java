@@ -1,0 +1,10 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TangelaLampBlock extends Block {
+	public TangelaLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

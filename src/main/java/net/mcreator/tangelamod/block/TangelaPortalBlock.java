@@ -1,0 +1,10 @@
+package net.mcreator.tangelamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TangelaPortalBlock extends Block {
+	public TangelaPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

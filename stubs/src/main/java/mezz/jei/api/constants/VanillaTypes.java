@@ -1,0 +1,9 @@
+// Stand-in for mezz.jei.api.constants.VanillaTypes: the item stack ingredient kind.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

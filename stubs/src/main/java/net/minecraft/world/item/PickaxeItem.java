@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.PickaxeItem: a pickaxe of a tier; its attack values are not used here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

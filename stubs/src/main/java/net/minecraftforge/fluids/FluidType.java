@@ -1,0 +1,13 @@
+// Stand-in for net.minecraftforge.fluids.FluidType: a fluid's shared traits.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
