@@ -9,11 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tangelamod.init.TangelaModModBlockEntities;
 import net.mcreator.tangelamod.init.TangelaModModBlocks;
 import net.mcreator.tangelamod.init.TangelaModModEnchantments;
 import net.mcreator.tangelamod.init.TangelaModModFluidTypes;
 import net.mcreator.tangelamod.init.TangelaModModFluids;
 import net.mcreator.tangelamod.init.TangelaModModItems;
+import net.mcreator.tangelamod.init.TangelaModModMenus;
 import net.mcreator.tangelamod.init.TangelaModModMobEffects;
 import net.mcreator.tangelamod.init.TangelaModModTabs;
 import net.mcreator.tangelamod.jei_recipes.BloodRitualRecipe;
@@ -61,12 +63,14 @@ public class TangelaModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TangelaModModBlocks.REGISTRY.register(bus);
+		TangelaModModBlockEntities.REGISTRY.register(bus);
 		TangelaModModItems.REGISTRY.register(bus);
 		TangelaModModFluids.REGISTRY.register(bus);
 		TangelaModModFluidTypes.REGISTRY.register(bus);
 		TangelaModModTabs.REGISTRY.register(bus);
 		TangelaModModEnchantments.REGISTRY.register(bus);
 		TangelaModModMobEffects.REGISTRY.register(bus);
+		TangelaModModMenus.REGISTRY.register(bus);
 		RECIPE_SERIALIZERS.register(bus);
 		RECIPE_TYPES.register(bus);
 	}

@@ -1,10 +1,20 @@
 package net.mcreator.tangelamod.block;
 
+import net.mcreator.tangelamod.block.entity.BloodAltarBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class BloodAltarBlock extends Block {
+public class BloodAltarBlock extends Block implements EntityBlock {
 	public BloodAltarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(2.5f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BloodAltarBlockEntity(pos, state);
 	}
 }

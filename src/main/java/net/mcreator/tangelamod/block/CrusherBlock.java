@@ -1,10 +1,36 @@
 package net.mcreator.tangelamod.block;
 
+import net.mcreator.tangelamod.block.entity.CrusherBlockEntity;
+import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
+import net.mcreator.tangelamod.world.inventory.CrusherGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class CrusherBlock extends Block {
+public class CrusherBlock extends Block implements EntityBlock {
 	public CrusherBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(3.5f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player)
+			BlockSlotsMenu.open(player, pos, "Crusher", CrusherGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrusherBlockEntity(pos, state);
 	}
 }

@@ -202,10 +202,10 @@ public class Main {
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
-	/** Holds the item in the main hand and uses it on the top face of the block below the position. */
+	/** Holds the item in the main hand and uses it on the free position, which it fills. */
 	public InteractionResult place(BlockPos pos, ItemLike item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return use(pos.m_7495_(), Direction.UP);
+		return use(pos, Direction.UP);
 	}
 
 	/** Right-clicks the air with the item in the hand, and keeps using it until it is finished. */

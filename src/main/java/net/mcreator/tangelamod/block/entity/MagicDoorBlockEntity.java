@@ -1,0 +1,11 @@
+package net.mcreator.tangelamod.block.entity;
+
+import net.mcreator.tangelamod.init.TangelaModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagicDoorBlockEntity extends InventoryBlockEntity {
+	public MagicDoorBlockEntity(BlockPos position, BlockState state) {
+		super(TangelaModModBlockEntities.MAGIC_DOOR.get(), position, state, 0);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tangelamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.tangelamod.init.TangelaModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlockPlacerGUIMenu extends BlockSlotsMenu {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlockPlacerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TangelaModModMenus.BLOCK_PLACER_GUI.get(), id, inv, extraData, 1);
+		this.addBlockSlot(80, 35);
+		this.addPlayerSlots(inv);
+	}
+}
