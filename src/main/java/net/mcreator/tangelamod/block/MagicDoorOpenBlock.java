@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MagicDoorOpenBlock extends Block implements EntityBlock {
 	public MagicDoorOpenBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+		// No collision, so entities walk through the open door.
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(3f));
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package net.mcreator.tangelamod.block;
 
 import net.mcreator.tangelamod.block.entity.PedestalBlockEntity;
+import net.mcreator.tangelamod.procedures.PedestalOnTickUpdateProcedure;
 import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
 import net.mcreator.tangelamod.world.inventory.PedestalGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +30,22 @@ public class PedestalBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			BlockSlotsMenu.open(player, pos, "Pedestal", PedestalGUIMenu::new);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		PedestalOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override
