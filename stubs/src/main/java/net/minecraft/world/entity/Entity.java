@@ -27,6 +27,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final float width, height;
 	public float f_19857_;
 	private boolean removed;
+	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private CompoundTag persistentData;
 
@@ -97,8 +98,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	/** One server tick: runs the entity-inside hook of each block its box is in. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** One server tick: counts the portal cooldown down and runs the entity-inside hook of each block its box is in. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		AABB box = m_20191_();
 		List<BlockPos> inside = new ArrayList<>();
 		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
