@@ -12,7 +12,9 @@ import net.mcreator.tangelamod.network.TangelaModModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -68,18 +70,18 @@ class PlayerEventsTest {
 		game.overworld.m_7731_(voidGlass, TangelaModModBlocks.VOID_GLASS.get().m_49966_(), 3);
 		game.overworld.m_7731_(stone, TangelaModModBlocks.TANGELA_STONE.get().m_49966_(), 3);
 		hold(Items.f_42395_);
-		game.leftClick(glass, Direction.UP);
+		game.leftClick(glass);
 		assertEquals(Blocks.f_50058_, at(glass));
 		hold(TangelaModModItems.GLASS_BREAKER.get());
-		game.leftClick(glass, Direction.UP);
-		game.leftClick(pane, Direction.UP);
-		game.leftClick(stone, Direction.UP);
+		game.leftClick(glass);
+		game.leftClick(pane);
+		game.leftClick(stone);
 		assertEquals(Blocks.f_50016_, at(glass));
 		assertEquals(Blocks.f_50016_, at(pane));
 		assertEquals(TangelaModModBlocks.TANGELA_STONE.get(), at(stone));
 		assertEquals(2, game.player.m_21205_().m_41773_());
 		hold(TangelaModModItems.VOID_GLASS_BREAKER.get());
-		game.leftClick(voidGlass, Direction.UP);
+		game.leftClick(voidGlass);
 		assertEquals(Blocks.f_50016_, at(voidGlass));
 		assertEquals(TangelaModModItems.VOID_GLASS.get(), itemsAt(voidGlass).get(0).m_32055_().m_41720_());
 	}
@@ -95,6 +97,9 @@ class PlayerEventsTest {
 			assertEquals(70, variables(player).PlayerSpawnLocationY);
 			assertEquals(9, variables(player).PlayerSpawnLocationZ);
 		}
+		ServerPlayer reloaded = new ServerPlayer(game.overworld);
+		reloaded.m_20258_(game.player.m_20240_(new CompoundTag()));
+		assertEquals(70, variables(reloaded).PlayerSpawnLocationY);
 		game.player.m_6034_(100.5, 64, 100.5);
 		hold(TangelaModModItems.RECALL_POTION.get());
 		game.useItem(InteractionHand.MAIN_HAND);

@@ -14,16 +14,6 @@ public abstract class CosminiteItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[3 - type.ordinal()] * 40;
 			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[3 - type.ordinal()];
-			}
-
-			@Override
-			public String m_6082_() {
-				return "cosmonite";
-			}
 		}, type, properties);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.commands.CommandSourceStack: where and as whom a command runs.
+// Stand-in for net.minecraft.commands.CommandSourceStack: where and as whom a command runs; only the position is kept.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,11 +10,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
-		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -23,9 +21,5 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 }

@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

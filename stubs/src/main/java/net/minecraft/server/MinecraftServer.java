@@ -30,10 +30,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
 	}

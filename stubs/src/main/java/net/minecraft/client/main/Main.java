@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.client.main.Main: the game's start. It does the mod loader's part (subscribers, the @Mod class, registry,
-// setup and client events), loads data, starts an integrated server and a client, runs the JEI plugins and fills the creative tabs.
-// boot() returns the running game; its other methods act as the player does.
+// Stand-in for net.minecraft.client.main.Main: the game's start, doing the mod loader's part, loading data, starting a server and a client, running JEI; boot() returns the running game, whose methods act as the player does.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Modifier;
@@ -218,23 +216,21 @@ public class Main {
 		return result.result();
 	}
 
-	/** Left-clicks a block face: posts the Forge event. */
-	public boolean leftClick(BlockPos pos, Direction face) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face));
+	/** Left-clicks a block: posts the Forge event. */
+	public void leftClick(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos));
 	}
 
 	/** Breaks a block as the player: posts the Forge event, removes the block and, when the block may be harvested, drops it. */
-	public boolean breakBlock(BlockPos pos) {
+	public void breakBlock(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
 		var blockEntity = level.m_7702_(pos);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (harvest)
 			Block.m_49892_(state, level, pos, blockEntity);
-		return true;
 	}
 
 	/** Clicks a slot of the player's open menu, as a left click or a shift-click. */

@@ -43,10 +43,6 @@ public class ServerLevel extends Level {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay, tickOrder++));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** One game tick: due block ticks in order, then every entity. */
 	public void tick() {
 		gameTime++;

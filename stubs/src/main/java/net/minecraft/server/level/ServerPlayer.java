@@ -30,13 +30,6 @@ public class ServerPlayer extends Player {
 		respawnPosition = pos;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		this.gameType = gameType;
-		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
-		m_150110_().f_35936_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		return true;
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return gameType == GameType.CREATIVE;

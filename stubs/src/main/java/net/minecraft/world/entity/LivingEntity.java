@@ -88,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
@@ -131,7 +127,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack totem = m_21120_(hand);
-			if (totem.m_41720_() == Items.f_42747_ && !MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(this, totem, hand))) {
+			if (totem.m_41720_() == Items.f_42747_) {
+				MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(this, totem, hand));
 				totem.m_41774_(1);
 				m_21153_(1);
 				return;

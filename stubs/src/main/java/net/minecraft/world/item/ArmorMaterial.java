@@ -1,10 +1,6 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial: an armour material's durability and defence per piece.
+// Stand-in for net.minecraft.world.item.ArmorMaterial: an armour material's durability per piece.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
-
-	int m_7366_(ArmorItem.Type type);
-
-	String m_6082_();
 }

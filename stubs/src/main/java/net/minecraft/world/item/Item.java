@@ -37,18 +37,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return properties.maxDamage > 0;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public Item m_41469_() {
 		return properties.craftingRemainingItem;
 	}
@@ -94,8 +82,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		Item craftingRemainingItem;
 		FoodProperties food;
 
@@ -115,12 +101,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -9,6 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Returns true when a listener canceled the event. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -2,21 +2,17 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final BlockPos pos;
-	private final Direction face;
 
-	protected PlayerInteractEvent(Player player, BlockPos pos, Direction face) {
+	protected PlayerInteractEvent(Player player, BlockPos pos) {
 		this.player = player;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Player getEntity() {
@@ -31,14 +27,9 @@ public class PlayerInteractEvent extends Event {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
-	@Cancelable
 	public static class LeftClickBlock extends PlayerInteractEvent {
-		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
-			super(player, pos, face);
+		public LeftClickBlock(Player player, BlockPos pos) {
+			super(player, pos);
 		}
 	}
 }

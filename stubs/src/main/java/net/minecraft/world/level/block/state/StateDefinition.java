@@ -21,10 +21,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** The state with every property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
