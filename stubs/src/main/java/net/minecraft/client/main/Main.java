@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.client.main.Main: the game's start, doing the mod loader's part, loading data, starting a server and a client, running JEI; boot() returns the running game, whose methods act as the player does.
 package net.minecraft.client.main;
 
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -156,8 +155,9 @@ public class Main {
 			tab.m_269498_();
 	}
 
+	/** Loads the vanilla content classes, which register their entries, and the one vanilla sound the mod plays. */
 	private static void bootstrapVanilla() {
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19605_, Enchantments.f_44985_, RecipeType.f_44108_, RecipeSerializer.f_44091_};
+		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19605_, Enchantments.f_44985_, RecipeType.f_44108_, RecipeSerializer.f_44091_);
 		ResourceLocation metalBreak = new ResourceLocation("block.metal.break");
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(metalBreak, new SoundEvent(metalBreak));
 	}

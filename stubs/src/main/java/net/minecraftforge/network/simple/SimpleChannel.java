@@ -42,7 +42,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buf);
 		M received = registration.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		registration.handler.accept(received, () -> context);
 		delivered.add(received);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.StateDefinition: a block's properties by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
