@@ -88,6 +88,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		level.removeEntity(this);
 	}
 
 	public boolean m_213877_() {

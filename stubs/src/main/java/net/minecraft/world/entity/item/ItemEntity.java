@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level, 0.25f, 0.25f);
@@ -28,12 +27,16 @@ public class ItemEntity extends Entity {
 		return pickupDelay > 0;
 	}
 
+	/** Dropped items never despawn here, so there is nothing to lift. */
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 
 	@Override
 	public void m_8119_() {
+		if (item.m_41619_()) {
+			m_146870_();
+			return;
+		}
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 		super.m_8119_();
