@@ -70,6 +70,7 @@ class DrillTest {
 		assertTrue(drops().get(0).m_32063_());
 		assertEquals(-1, mineLevel());
 		assertEquals(1, slots.getStackInSlot(0).m_41773_());
+		assertTrue(game.overworld.playedSounds.stream().anyMatch(sound -> sound.sound().location().m_135815_().equals("block.metal.break") && sound.x() == drill.m_123341_() + 0.5));
 	}
 
 	@Test

@@ -29,7 +29,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private CompoundTag persistentData;
 
 	protected Entity(Level level, float width, float height) {
 		this.level = level;
@@ -140,12 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public CompoundTag m_20240_(CompoundTag saved) {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -153,7 +146,6 @@ public abstract class Entity implements ICapabilityProvider {
 				caps.m_128365_(key.toString(), serializable.serializeNBT());
 		});
 		saved.m_128365_("ForgeCaps", caps);
-		saved.m_128365_("ForgeData", getPersistentData().m_6426_());
 		return saved;
 	}
 
@@ -164,6 +156,5 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))
 				serializable.deserializeNBT(caps.m_128423_(key.toString()));
 		});
-		persistentData = saved.m_128469_("ForgeData");
 	}
 }
