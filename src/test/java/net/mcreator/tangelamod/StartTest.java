@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.tangelamod.init.TangelaModModBlocks;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -32,6 +35,13 @@ class StartTest {
 
 	private static void assertRegistered(IForgeRegistry<?> registry, String path) {
 		assertTrue(registry.containsKey(new ResourceLocation("tangela_mod", path)), path);
+	}
+
+	@Test
+	void modLoadsUnderTheIdItsModsTomlDeclares() throws IOException {
+		String modsToml = new String(Main.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(1, game.mods.size());
+		assertTrue(modsToml.contains("modId=\"" + game.mods.get(0).getClass().getAnnotation(Mod.class).value() + "\""));
 	}
 
 	@Test

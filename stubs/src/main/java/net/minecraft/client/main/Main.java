@@ -107,16 +107,13 @@ public class Main {
 
 	private void start() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
 		bootstrapVanilla();
-		List<Class<?>> classes = scanClasses();
+		new FMLJavaModLoadingContext(modBus);
+		List<Class<?>> classes = loadMods();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		new FMLJavaModLoadingContext(modBus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type.getDeclaredConstructor().newInstance());
 		List<ResourceKey<?>> order = new ArrayList<>(List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.FLUIDS.getRegistryKey(),
 				ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_));
 		for (ResourceKey<?> key : ForgeRegistry.REGISTRIES.keySet())
@@ -162,16 +159,21 @@ public class Main {
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(metalBreak, new SoundEvent(metalBreak));
 	}
 
-	/** Every compiled class on the class path that is not part of this stand-in host. */
-	private static List<Class<?>> scanClasses() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	/**
+	 * As the mod loader does: each class path root is a mod file when its META-INF/mods.toml declares mod ids; its @Mod classes of declared ids are
+	 * constructed, and the classes of the files whose mod loaded are returned, for their event subscribers and JEI plugins.
+	 */
+	private List<Class<?>> loadMods() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Class<?>> loaded = new ArrayList<>();
 		Enumeration<URL> roots = loader.getResources("");
 		while (roots.hasMoreElements()) {
 			URL root = roots.nextElement();
 			if (!root.getProtocol().equals("file"))
 				continue;
 			Path dir = Paths.get(root.toURI());
+			List<String> declared = declaredModIds(dir.resolve("META-INF/mods.toml"));
+			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = dir.relativize(file).toString().replace('\\', '/');
@@ -179,8 +181,34 @@ public class Main {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 				}
 			}
+			int before = mods.size();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class)) {
+					if (declared.contains(type.getAnnotation(Mod.class).value()))
+						mods.add(type.getDeclaredConstructor().newInstance());
+					else
+						System.err.println("Not loading " + type.getName() + ": no META-INF/mods.toml declares mod id " + type.getAnnotation(Mod.class).value());
+				}
+			if (mods.size() > before)
+				loaded.addAll(classes);
 		}
-		return classes;
+		return loaded;
+	}
+
+	/** The modId of each [[mods]] entry of a mods.toml, none when there is no such file. */
+	private static List<String> declaredModIds(Path modsToml) throws java.io.IOException {
+		List<String> ids = new ArrayList<>();
+		if (!Files.exists(modsToml))
+			return ids;
+		String section = "";
+		for (String line : Files.readAllLines(modsToml)) {
+			line = line.strip();
+			if (line.startsWith("["))
+				section = line;
+			else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]*\".*"))
+				ids.add(line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1)));
+		}
+		return ids;
 	}
 
 	/** Runs the server for this many ticks. */
