@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BlockItem: places its block on the clicked face.
+// Stand-in for net.minecraft.world.item.BlockItem: places its block on the clicked face, where the block there may be replaced.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,8 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
 		BlockPos pos = placeContext.m_8083_();
-		if (!context.m_43725_().m_8055_(pos).m_60795_())
+		BlockState old = context.m_43725_().m_8055_(pos);
+		if (!old.m_60734_().m_6864_(old, placeContext))
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(placeContext);
 		if (state == null || !context.m_43725_().m_7731_(pos, state, 11))

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.DoubleBlockHalf: the upper or lower half of a two-high block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
