@@ -13,9 +13,11 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -119,5 +121,17 @@ class WorldBlocksTest {
 				new ItemStack(TangelaModModItems.MAGIC_CRYSTAL.get()));
 		game.tick(1);
 		assertTrue(executed.get(3).command().endsWith("item set from block ~ ~ ~ Items[{Slot:0b}]"));
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoOfItsItem() {
+		BlockPos pos = new BlockPos(860, 64, 800);
+		game.place(pos, TangelaModModBlocks.TANGELA_SLAB.get());
+		game.place(pos, TangelaModModBlocks.TANGELA_SLAB.get());
+		game.breakBlock(pos);
+		List<ItemEntity> drops = game.overworld.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(860.5, 64.5, 800.5), 1, 1, 1), e -> true);
+		assertEquals(1, drops.size());
+		assertEquals(TangelaModModItems.TANGELA_SLAB.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(2, drops.get(0).m_32055_().m_41613_());
 	}
 }
