@@ -12,15 +12,16 @@ import net.minecraft.client.main.Main;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -107,7 +108,7 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void pedestalRunsItsCommandsEachTick() {
+	void pedestalFeedsItsDisplayTheSlotInContainerForm() {
 		BlockPos pos = new BlockPos(850, 64, 800);
 		game.place(pos, TangelaModModBlocks.PEDESTAL.get());
 		List<Commands.Executed> executed = game.server.m_129892_().executed;
@@ -117,8 +118,18 @@ class WorldBlocksTest {
 		assertTrue(executed.get(0).command().contains("run tp @s ~ ~ ~ ~5 ~"));
 		assertEquals(new Vec3(850.5, 64.5, 800.5), executed.get(0).position());
 		assertTrue(executed.get(1).command().endsWith("item set value {id:\"minecraft:air\",Count:1b}"));
-		((IItemHandlerModifiable) game.overworld.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0,
-				new ItemStack(TangelaModModItems.MAGIC_CRYSTAL.get()));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.use(pos, Direction.UP);
+		CompoundTag slot = new CompoundTag();
+		slot.m_128344_("Slot", (byte) 0);
+		for (Item item : List.of(TangelaModModItems.MAGIC_CRYSTAL.get(), TangelaModModItems.MOONSTONE_CHARD.get())) {
+			game.player.m_150109_().f_35974_.set(9, new ItemStack(item));
+			game.click(1, ClickType.PICKUP);
+			game.click(0, ClickType.PICKUP);
+			game.click(1, ClickType.PICKUP);
+			assertEquals(List.of(new ItemStack(item).m_41739_(slot.m_6426_())), game.overworld.m_7702_(pos).m_187480_().m_128437_("Items", 10));
+		}
+		game.pressKey(256);
 		game.tick(1);
 		assertTrue(executed.get(3).command().endsWith("item set from block ~ ~ ~ Items[{Slot:0b}]"));
 	}

@@ -1,9 +1,10 @@
-// Stand-in for net.minecraft.nbt.CompoundTag: named saved-data values; numbers and strings are kept as Java values.
+// Stand-in for net.minecraft.nbt.CompoundTag: named saved-data values; numbers and strings are kept as Java values, so a byte differs from an int and prints with its b.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.StringJoiner;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -22,6 +23,14 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
 	public void m_128405_(String key, int value) {
@@ -76,6 +85,8 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public String toString() {
-		return values.toString();
+		StringJoiner text = new StringJoiner(",", "{", "}");
+		values.forEach((k, v) -> text.add(k + ":" + (v instanceof Byte ? v + "b" : v instanceof String ? "\"" + v + "\"" : v)));
+		return text.toString();
 	}
 }

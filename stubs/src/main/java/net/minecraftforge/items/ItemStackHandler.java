@@ -1,17 +1,18 @@
-// Stand-in for net.minecraftforge.items.ItemStackHandler: a fixed list of slots, saved as a tag.
+// Stand-in for net.minecraftforge.items.ItemStackHandler: a fixed list of slots, its own or one it is given.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override
@@ -79,29 +80,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	@Override
-	public CompoundTag serializeNBT() {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++)
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				items.add(stacks.get(i).m_41739_(item));
-			}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", items);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	@Override
-	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
-		ListTag items = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++)
-			stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -2,7 +2,10 @@ package net.mcreator.tangelamod.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,15 +17,18 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Shared by the mod's block entities: a fixed number of item slots, exposed through the item
- * handler capability and saved beside Forge's persistent data.
+ * handler capability and saved as vanilla containers save them (Items, each with a byte Slot),
+ * beside Forge's persistent data.
  */
 public abstract class InventoryBlockEntity extends BlockEntity {
+	private final NonNullList<ItemStack> stacks;
 	private final ItemStackHandler inventory;
 	private final LazyOptional<IItemHandler> itemHandler;
 
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots) {
 		super(type, position, state);
-		this.inventory = new ItemStackHandler(slots) {
+		this.stacks = NonNullList.m_122780_(slots, ItemStack.f_41583_);
+		this.inventory = new ItemStackHandler(stacks) {
 			@Override
 			protected void onContentsChanged(int slot) {
 				m_6596_();
@@ -34,13 +40,14 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+		stacks.clear();
+		ContainerHelper.m_18980_(compound, stacks);
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		compound.m_128365_("Inventory", inventory.serializeNBT());
+		ContainerHelper.m_18973_(compound, stacks);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public final class ItemStack {
 
 	public static ItemStack m_41712_(CompoundTag saved) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, saved.m_128451_("Count"));
+		ItemStack stack = new ItemStack(item, saved.m_128445_("Count"));
 		if (saved.m_128441_("tag"))
 			stack.tag = saved.m_128469_("tag").m_6426_();
 		return stack;
@@ -46,7 +46,7 @@ public final class ItemStack {
 
 	public CompoundTag m_41739_(CompoundTag saved) {
 		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
-		saved.m_128405_("Count", count);
+		saved.m_128344_("Count", (byte) count);
 		if (tag != null)
 			saved.m_128365_("tag", tag.m_6426_());
 		return saved;
