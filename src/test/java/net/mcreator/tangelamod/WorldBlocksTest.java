@@ -108,16 +108,15 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void pedestalFeedsItsDisplayTheSlotInContainerForm() {
+	void pedestalSummonsItsDisplayAndFeedsItTheSlotInContainerForm() {
 		BlockPos pos = new BlockPos(850, 64, 800);
-		game.place(pos, TangelaModModBlocks.PEDESTAL.get());
 		List<Commands.Executed> executed = game.server.m_129892_().executed;
 		executed.clear();
+		game.place(pos, TangelaModModBlocks.PEDESTAL.get());
+		assertEquals(new Commands.Executed("/summon minecraft:item_display ~ ~1 ~ {Tags:[\"pedestal_rotation\"]}", new Vec3(850.5, 64.5, 800.5)), executed.get(0));
 		game.tick(1);
-		assertEquals(2, executed.size());
-		assertTrue(executed.get(0).command().contains("run tp @s ~ ~ ~ ~5 ~"));
-		assertEquals(new Vec3(850.5, 64.5, 800.5), executed.get(0).position());
-		assertTrue(executed.get(1).command().endsWith("item set value {id:\"minecraft:air\",Count:1b}"));
+		assertTrue(executed.get(1).command().contains("run tp @s ~ ~ ~ ~5 ~"));
+		assertTrue(executed.get(2).command().endsWith("item set value {id:\"minecraft:air\",Count:1b}"));
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		game.use(pos, Direction.UP);
 		CompoundTag slot = new CompoundTag();
@@ -131,7 +130,9 @@ class WorldBlocksTest {
 		}
 		game.pressKey(256);
 		game.tick(1);
-		assertTrue(executed.get(3).command().endsWith("item set from block ~ ~ ~ Items[{Slot:0b}]"));
+		assertTrue(executed.get(4).command().endsWith("item set from block ~ ~ ~ Items[{Slot:0b}]"));
+		game.breakBlock(pos);
+		assertEquals(new Commands.Executed("/kill @e[type=minecraft:item_display,tag=pedestal_rotation,limit=1,sort=nearest]", new Vec3(850.5, 64.5, 800.5)), executed.get(5));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.tangelamod.block;
 
 import net.mcreator.tangelamod.block.entity.PedestalBlockEntity;
+import net.mcreator.tangelamod.procedures.PedestalOnBlockAddedProcedure;
+import net.mcreator.tangelamod.procedures.PedestalOnBlockRemovedProcedure;
 import net.mcreator.tangelamod.procedures.PedestalOnTickUpdateProcedure;
 import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
 import net.mcreator.tangelamod.world.inventory.PedestalGUIMenu;
@@ -36,6 +38,13 @@ public class PedestalBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 1);
+		PedestalOnBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		PedestalOnBlockRemovedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override
