@@ -46,13 +46,14 @@ class ColoringTableTest {
 	}
 
 	@Test
-	void takingTheInputOrClosingRemovesTheOutput() {
+	void takingTheInputRemovesTheOutputAndClosingTakesOneOnTheServer() {
 		IItemHandler slots = table(new ItemStack(TangelaModModItems.RED_COLOR_BRUSH.get()), new ItemStack(TangelaModModItems.TANGELA_PLANKS.get(), 3));
 		game.click(1, ClickType.PICKUP);
 		assertTrue(slots.getStackInSlot(2).m_41619_());
 		slots = table(new ItemStack(TangelaModModItems.RED_COLOR_BRUSH.get()), new ItemStack(TangelaModModItems.TANGELA_PLANKS.get(), 3));
+		assertEquals(2, slots.getStackInSlot(2).m_41613_());
 		game.pressKey(256);
-		assertTrue(slots.getStackInSlot(2).m_41619_());
+		assertEquals(1, slots.getStackInSlot(2).m_41613_());
 		assertEquals(TangelaModModItems.RED_COLOR_BRUSH.get(), slots.getStackInSlot(0).m_41720_());
 		assertEquals(3, slots.getStackInSlot(1).m_41613_());
 	}

@@ -10,6 +10,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -42,15 +43,23 @@ class CrusherTest {
 		return arrows.get(0).substring("textures/screens/".length(), arrows.get(0).length() - 4);
 	}
 
+	/** The crushing progress in the last update packet that the server sent clients for the crusher. */
+	private double sentProgress() {
+		List<ClientboundBlockEntityDataPacket> sent = game.overworld.sentBlockEntityData.stream().filter(packet -> packet.pos().equals(crusher)).toList();
+		return sent.get(sent.size() - 1).tag().m_128469_("ForgeData").m_128459_("crushingProgress");
+	}
+
 	@Test
 	void crusherAdvancesItsArrowAndCrushes() {
 		IItemHandlerModifiable slots = crusher(new ItemStack(TangelaModModItems.TANGAALIUM_INGOT.get(), 2), new ItemStack(TangelaModModItems.IRON_STICK.get(), 2), ItemStack.f_41583_);
 		assertEquals("crusher_arrow", arrow());
+		for (int stage = 1; stage <= 22; stage++) {
+			game.tick(5);
+			assertEquals(stage, sentProgress());
+			assertEquals("crusher_arrow" + (stage - 1), arrow());
+		}
 		game.tick(5);
-		assertEquals("crusher_arrow0", arrow());
-		game.tick(5 * 21);
-		assertEquals("crusher_arrow21", arrow());
-		game.tick(5);
+		assertEquals(0, sentProgress());
 		assertEquals("crusher_arrow", arrow());
 		assertEquals(4, slots.getStackInSlot(2).m_41613_());
 		assertEquals(TangelaModModItems.TANGAALIUM_NUGGET.get(), slots.getStackInSlot(2).m_41720_());

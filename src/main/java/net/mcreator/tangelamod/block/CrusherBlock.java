@@ -43,7 +43,8 @@ public class CrusherBlock extends Block implements EntityBlock {
 	/**
 	 * One crushing stage per tick while inputs 0 and 1 match a crusher recipe and output 2 can take
 	 * its result; the last stage crafts it. The stage is kept as "crushingProgress" in the block
-	 * entity's persistent data, where the GUI's crushing conditions read it.
+	 * entity's persistent data, where the GUI's crushing conditions read it; each change is sent to
+	 * clients.
 	 */
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
@@ -52,6 +53,7 @@ public class CrusherBlock extends Block implements EntityBlock {
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> {
 				CompoundTag data = blockEntity.getPersistentData();
+				double progress = data.m_128459_("crushingProgress");
 				CrusherJEIRecipe recipe = world.m_7465_().m_44013_(CrusherJEIRecipe.Type.INSTANCE).stream()
 						.filter(r -> r.m_7527_().get(0).test(slots.getStackInSlot(0)) && r.m_7527_().get(1).test(slots.getStackInSlot(1))
 								&& slots.insertItem(2, r.m_8043_(null), true).m_41619_())
@@ -66,6 +68,8 @@ public class CrusherBlock extends Block implements EntityBlock {
 					slots.insertItem(2, recipe.m_8043_(null), false);
 					data.m_128347_("crushingProgress", 0);
 				}
+				if (data.m_128459_("crushingProgress") != progress)
+					world.m_7260_(pos, blockstate, blockstate, 3);
 			});
 		world.m_186460_(pos, this, 5);
 	}

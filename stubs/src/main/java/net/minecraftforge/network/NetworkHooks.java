@@ -1,7 +1,8 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks: opens a menu on the server and hands its open-screen message to the client in-process.
+// Stand-in for net.minecraftforge.network.NetworkHooks: opens a menu on the server and hands its open-screen message and the menu's contents to the client in-process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,5 +20,8 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		MenuScreens.openFromServer(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = Minecraft.m_91087_().f_91074_.f_36096_;
+		if (clientMenu.f_38840_ == id)
+			menu.syncTo(clientMenu);
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -18,7 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 /**
  * Shared by the mod's block entities: a fixed number of item slots, exposed through the item
  * handler capability and saved as vanilla containers save them (Items, each with a byte Slot),
- * beside Forge's persistent data.
+ * beside Forge's persistent data, all of which clients get too.
  */
 public abstract class InventoryBlockEntity extends BlockEntity {
 	private final NonNullList<ItemStack> stacks;
@@ -48,6 +49,16 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

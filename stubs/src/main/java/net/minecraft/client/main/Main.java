@@ -261,9 +261,10 @@ public class Main {
 			Block.m_49892_(state, level, pos, blockEntity);
 	}
 
-	/** Clicks a slot of the player's open menu, as a left click or a shift-click. */
+	/** Clicks a slot of the player's open menu, as a left click or a shift-click; the server then sends what changed. */
 	public void click(int slot, ClickType type) {
 		player.f_36096_.m_150399_(slot, 0, type, player);
+		player.f_36096_.m_38946_();
 	}
 
 	/** Presses a key on the client's screen. */

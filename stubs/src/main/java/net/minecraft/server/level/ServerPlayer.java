@@ -40,6 +40,13 @@ public class ServerPlayer extends Player {
 		return gameType == GameType.SPECTATOR;
 	}
 
+	/** Ticks as a player, then sends what changed in its open menu. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
 	/** The id of the next menu opened for this player. */
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;

@@ -10,6 +10,7 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
+	private AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -38,7 +39,20 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
+	/** The client's menu of the same id, which from now on gets this menu's slot contents: the server's container packets, in-process. */
+	public void syncTo(AbstractContainerMenu clientMenu) {
+		remote = clientMenu;
+		m_38946_();
+	}
+
+	/** Sends each slot whose contents the client's menu does not show yet. */
 	public void m_38946_() {
+		if (remote != null)
+			for (int i = 0; i < f_38839_.size(); i++) {
+				ItemStack stack = f_38839_.get(i).m_7993_(), shown = remote.f_38839_.get(i).m_7993_();
+				if (!ItemStack.m_150942_(stack, shown) || stack.m_41613_() != shown.m_41613_())
+					remote.f_38839_.get(i).m_5852_(stack.m_41777_());
+			}
 	}
 
 	public void m_6877_(Player player) {

@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager;
 	private final LevelData levelData = new LevelData(0, 64, 0);
 
-	/** The client level passes the server level's maps, so both see the same blocks. */
+	/** The client level passes the server level's block map, so both see the same blocks. */
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RecipeManager recipeManager, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
@@ -54,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	protected Level(Level sharedWith, boolean isClientSide) {
-		this(sharedWith.dimension, isClientSide, sharedWith.recipeManager, sharedWith.blocks, sharedWith.blockEntities);
+		this(sharedWith.dimension, isClientSide, sharedWith.recipeManager, sharedWith.blocks, null);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -182,7 +182,7 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 
-	/** Tells clients a block changed; the client level shares this level's blocks, so there is nothing to send. */
+	/** Tells clients a block changed; the client level shares this level's blocks, so only a server level sends its block entity's data. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
