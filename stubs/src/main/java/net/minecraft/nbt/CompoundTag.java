@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.nbt.CompoundTag: named saved-data values; numbers and strings are kept as Java values, so a byte differs from an int and prints with its b.
+// Stand-in for net.minecraft.nbt.CompoundTag: named saved-data values; numbers and strings are kept as Java values, so a byte differs from an int.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.StringJoiner;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -85,8 +84,6 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public String toString() {
-		StringJoiner text = new StringJoiner(",", "{", "}");
-		values.forEach((k, v) -> text.add(k + ":" + (v instanceof Byte ? v + "b" : v instanceof String ? "\"" + v + "\"" : v)));
-		return text.toString();
+		return values.toString();
 	}
 }

@@ -182,7 +182,7 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 
-	/** Tells clients a block changed; the client level shares this level's blocks, so only a server level sends its block entity's data. */
+	/** Tells clients a block changed: a client level has no one to tell; a server level sends the block entity's data. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
