@@ -25,15 +25,21 @@ class CuriosTest {
 		game.player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
 	}
 
+	/** Equips through the player's slot that the mod's curios data gives. */
+	private void equip(String slot, ItemStack stack) {
+		assertTrue(CuriosApi.setStack(game.player, slot, 0, stack));
+		assertEquals(stack, CuriosApi.getStack(game.player, slot, 0));
+	}
+
 	@Test
 	void heartNecklacesRaiseMaxHealthWhileWorn() {
-		CuriosApi.setStack(game.player, "necklace", 0, new ItemStack(TangelaModModItems.HEART_NECKLACE.get()));
+		equip("necklace", new ItemStack(TangelaModModItems.HEART_NECKLACE.get()));
 		assertEquals(14, maxHealth.m_22115_());
-		CuriosApi.setStack(game.player, "necklace", 0, ItemStack.f_41583_);
+		equip("necklace", ItemStack.f_41583_);
 		assertEquals(10, maxHealth.m_22115_());
-		CuriosApi.setStack(game.player, "necklace", 0, new ItemStack(TangelaModModItems.HEART_NECKLACE_PLUS.get()));
+		equip("necklace", new ItemStack(TangelaModModItems.HEART_NECKLACE_PLUS.get()));
 		assertEquals(18, maxHealth.m_22115_());
-		CuriosApi.setStack(game.player, "necklace", 0, ItemStack.f_41583_);
+		equip("necklace", ItemStack.f_41583_);
 		assertEquals(10, maxHealth.m_22115_());
 	}
 
@@ -45,11 +51,11 @@ class CuriosTest {
 		game.tick(1);
 		assertEquals(maxHealthBefore, game.player.getCapability(TangelaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Health);
 		game.player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
-		CuriosApi.setStack(game.player, "ring", 0, ring);
+		equip("ring", ring);
 		assertTrue(game.player.m_21023_(TangelaModModMobEffects.FLY_EFFECT.get()));
 		assertTrue(game.player.m_150110_().f_35936_);
 		assertEquals(0.001, maxHealth.m_22115_());
-		CuriosApi.setStack(game.player, "ring", 0, ItemStack.f_41583_);
+		equip("ring", ItemStack.f_41583_);
 		assertFalse(game.player.m_21023_(TangelaModModMobEffects.FLY_EFFECT.get()));
 		assertFalse(game.player.m_150110_().f_35936_);
 		assertEquals(maxHealthBefore, maxHealth.m_22115_());
@@ -63,5 +69,16 @@ class CuriosTest {
 	@Test
 	void angelsRingRestoresARaisedMaxHealth() {
 		wearTheRing(30);
+	}
+
+	@Test
+	void eachSlotRefusesTheOtherAccessory() {
+		assertFalse(CuriosApi.setStack(game.player, "necklace", 0, new ItemStack(TangelaModModItems.ANGELS_RING.get())));
+		assertFalse(CuriosApi.setStack(game.player, "ring", 0, new ItemStack(TangelaModModItems.HEART_NECKLACE.get())));
+		assertFalse(CuriosApi.setStack(game.player, "ring", 0, new ItemStack(TangelaModModItems.HEART_NECKLACE_PLUS.get())));
+		assertTrue(CuriosApi.getStack(game.player, "necklace", 0).m_41619_());
+		assertTrue(CuriosApi.getStack(game.player, "ring", 0).m_41619_());
+		assertFalse(game.player.m_21023_(TangelaModModMobEffects.FLY_EFFECT.get()));
+		assertEquals(20, maxHealth.m_22115_());
 	}
 }
