@@ -1,6 +1,7 @@
 package net.mcreator.tangelamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,12 +23,15 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -133,6 +137,22 @@ class PlayerEventsTest {
 		game.player.hurt(100);
 		assertEquals(1, game.player.m_21223_());
 		assertEquals(1, game.player.m_21206_().getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()));
+	}
+
+	@Test
+	void doubleUseGoesOnATotemAndTheSmelterDoesNot() {
+		ItemStack totem = new ItemStack(Items.f_42747_), pickaxe = new ItemStack(Items.f_42395_);
+		assertTrue(TangelaModModEnchantments.DOUBLE_USE.get().m_6081_(totem));
+		assertFalse(TangelaModModEnchantments.SMELTER.get().m_6081_(totem));
+		assertTrue(TangelaModModEnchantments.SMELTER.get().m_6081_(pickaxe));
+	}
+
+	@Test
+	void anAwkwardPotionWithACrystallizedBlackHoleBrewsTheRecallPotion() {
+		ItemStack blackHole = new ItemStack(TangelaModModItems.CRYSTELLIZED_BLACK_HOLE.get());
+		ItemStack brewed = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), blackHole);
+		assertEquals(TangelaModModItems.RECALL_POTION.get(), brewed.m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), blackHole).m_41619_());
 	}
 
 	@Test

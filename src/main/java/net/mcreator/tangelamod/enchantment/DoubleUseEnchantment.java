@@ -1,6 +1,8 @@
 package net.mcreator.tangelamod.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -17,5 +19,14 @@ public class DoubleUseEnchantment extends Enchantment {
 	@Override
 	public int m_6586_() {
 		return 3;
+	}
+
+	/**
+	 * The totem of undying, which the vanishable category refuses, is what
+	 * DoubleuseProcedureProcedure works on.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack itemstack) {
+		return itemstack.m_41720_() == Items.f_42747_ || super.m_6081_(itemstack);
 	}
 }

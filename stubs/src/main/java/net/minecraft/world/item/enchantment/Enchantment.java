@@ -1,10 +1,18 @@
-// Stand-in for net.minecraft.world.item.enchantment.Enchantment: costs, levels and compatibility of an enchantment.
+// Stand-in for net.minecraft.world.item.enchantment.Enchantment: costs, levels, compatibility and the items an enchantment fits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.f_44672_ = category;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public int m_6586_() {
