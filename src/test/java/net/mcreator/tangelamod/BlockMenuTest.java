@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.mcreator.tangelamod.client.gui.BlockBreakerGUIScreen;
 import net.mcreator.tangelamod.client.gui.BlockPlacerGUIScreen;
@@ -40,12 +41,12 @@ class BlockMenuTest {
 
 	@Test
 	void storageBlocksOpenTheirScreenAndKeepTheirItems() {
-		record Storage(RegistryObject<Block> block, RegistryObject<? extends MenuType<?>> menu, Class<?> screen, String texture) {
+		record Storage(RegistryObject<Block> block, RegistryObject<? extends MenuType<?>> menu, Class<?> screen, String texture, int slots) {
 		}
 		int x = 100;
-		for (Storage storage : List.of(new Storage(TangelaModModBlocks.MOONSTONE_CHEST, TangelaModModMenus.MOONCHEST_GUI, MoonchestGUIScreen.class, "moonchest_gui"),
-				new Storage(TangelaModModBlocks.BLOCK_PLACER, TangelaModModMenus.BLOCK_PLACER_GUI, BlockPlacerGUIScreen.class, "block_placer_gui"),
-				new Storage(TangelaModModBlocks.BLOCK_BREAKER, TangelaModModMenus.BLOCK_BREAKER_GUI, BlockBreakerGUIScreen.class, "block_breaker_gui"))) {
+		for (Storage storage : List.of(new Storage(TangelaModModBlocks.MOONSTONE_CHEST, TangelaModModMenus.MOONCHEST_GUI, MoonchestGUIScreen.class, "moonchest_gui", 27),
+				new Storage(TangelaModModBlocks.BLOCK_PLACER, TangelaModModMenus.BLOCK_PLACER_GUI, BlockPlacerGUIScreen.class, "block_placer_gui", 1),
+				new Storage(TangelaModModBlocks.BLOCK_BREAKER, TangelaModModMenus.BLOCK_BREAKER_GUI, BlockBreakerGUIScreen.class, "block_breaker_gui", 1))) {
 			BlockPos pos = new BlockPos(x += 3, 64, 100);
 			Block block = storage.block.get();
 			game.place(pos, block);
@@ -59,14 +60,21 @@ class BlockMenuTest {
 			assertEquals(176, drawn.blits.get(0).width());
 			assertTrue(drawn.labels.get(0).text().getString().startsWith("gui.tangela_mod." + storage.texture + "."));
 
-			game.player.m_150109_().f_35974_.set(9, new ItemStack(TangelaModModItems.TANGAALIUM_INGOT.get(), 5));
-			game.click(1, ClickType.PICKUP);
-			game.click(0, ClickType.PICKUP);
+			// The first and the last block slot, laid out as a chest's rows above the player's slots.
+			int[] filled = IntStream.of(0, storage.slots - 1).distinct().toArray();
+			assertTrue(screen.m_6262_().m_38853_(storage.slots - 1).f_40221_ < screen.m_6262_().m_38853_(storage.slots).f_40221_);
+			for (int slot : filled) {
+				game.player.m_150109_().f_35974_.set(9, new ItemStack(TangelaModModItems.TANGAALIUM_INGOT.get(), 5));
+				game.click(storage.slots, ClickType.PICKUP);
+				game.click(slot, ClickType.PICKUP);
+			}
 			game.pressKey(256);
 			assertNull(game.minecraft.f_91080_);
 			game.use(pos, Direction.UP);
-			assertEquals(5, game.player.f_36096_.m_38853_(0).m_7993_().m_41613_());
-			assertEquals(5, game.minecraft.f_91074_.f_36096_.m_38853_(0).m_7993_().m_41613_());
+			for (int slot : filled) {
+				assertEquals(5, game.player.f_36096_.m_38853_(slot).m_7993_().m_41613_());
+				assertEquals(5, game.minecraft.f_91074_.f_36096_.m_38853_(slot).m_7993_().m_41613_());
+			}
 			game.pressKey(256);
 
 			BlockEntity blockEntity = game.overworld.m_7702_(pos);
@@ -74,7 +82,8 @@ class BlockMenuTest {
 			CompoundTag saved = blockEntity.m_187480_();
 			BlockEntity loaded = ((EntityBlock) block).m_142194_(pos, blockEntity.m_58900_());
 			loaded.m_142466_(saved);
-			assertEquals(TangelaModModItems.TANGAALIUM_INGOT.get(), slots(loaded).getStackInSlot(0).m_41720_());
+			for (int slot : filled)
+				assertEquals(TangelaModModItems.TANGAALIUM_INGOT.get(), slots(loaded).getStackInSlot(slot).m_41720_());
 			assertEquals(7, loaded.getPersistentData().m_128459_("mark"));
 		}
 	}
@@ -86,7 +95,7 @@ class BlockMenuTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		game.use(pos, Direction.UP);
 		game.player.m_150109_().f_35974_.set(9, new ItemStack(TangelaModModItems.MOONSTONE_CHARD.get(), 12));
-		game.click(1, ClickType.QUICK_MOVE);
+		game.click(27, ClickType.QUICK_MOVE);
 		assertEquals(12, slots(game.overworld.m_7702_(pos)).getStackInSlot(0).m_41613_());
 		assertTrue(game.player.m_150109_().f_35974_.get(9).m_41619_());
 		game.click(0, ClickType.QUICK_MOVE);

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MoonstoneChestBlockEntity extends InventoryBlockEntity {
 	public MoonstoneChestBlockEntity(BlockPos position, BlockState state) {
-		super(TangelaModModBlockEntities.MOONSTONE_CHEST.get(), position, state, 1);
+		super(TangelaModModBlockEntities.MOONSTONE_CHEST.get(), position, state, 27);
 	}
 }

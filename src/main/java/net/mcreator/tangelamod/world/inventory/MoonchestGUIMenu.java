@@ -10,8 +10,10 @@ public class MoonchestGUIMenu extends BlockSlotsMenu {
 	public static HashMap<String, Object> guistate = new HashMap<>();
 
 	public MoonchestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TangelaModModMenus.MOONCHEST_GUI.get(), id, inv, extraData, 1);
-		this.addBlockSlot(80, 35);
+		super(TangelaModModMenus.MOONCHEST_GUI.get(), id, inv, extraData, 27);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addBlockSlot(8 + sj * 18, 18 + si * 18);
 		this.addPlayerSlots(inv);
 	}
 }
