@@ -23,10 +23,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
@@ -102,5 +105,35 @@ class BlockMenuTest {
 		assertTrue(slots(game.overworld.m_7702_(pos)).getStackInSlot(0).m_41619_());
 		assertEquals(12, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == TangelaModModItems.MOONSTONE_CHARD.get()).mapToInt(ItemStack::m_41613_).sum());
 		game.pressKey(256);
+	}
+
+	@Test
+	void aBrokenBlockDropsItsSlotsButNotTheColoringTablesOutput() {
+		BlockPos chest = new BlockPos(100, 64, 120);
+		game.place(chest, TangelaModModBlocks.MOONSTONE_CHEST.get());
+		slots(game.overworld.m_7702_(chest)).insertItem(26, new ItemStack(TangelaModModItems.MOONSTONE_CHARD.get(), 40), false);
+		game.breakBlock(chest);
+		assertEquals(40, dropped(chest, TangelaModModItems.MOONSTONE_CHARD.get()));
+
+		BlockPos table = new BlockPos(103, 64, 120);
+		game.place(table, TangelaModModBlocks.COLORINGTABLE.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.use(table, Direction.UP);
+		game.player.m_150109_().f_35974_.set(9, new ItemStack(TangelaModModItems.RED_COLOR_BRUSH.get()));
+		game.player.m_150109_().f_35974_.set(10, new ItemStack(TangelaModModItems.TANGELA_PLANKS.get(), 3));
+		game.click(3, ClickType.PICKUP);
+		game.click(0, ClickType.PICKUP);
+		game.click(4, ClickType.PICKUP);
+		game.click(1, ClickType.PICKUP);
+		game.pressKey(256);
+		assertEquals(TangelaModModItems.BLOODY_OAK_PLANKS.get(), slots(game.overworld.m_7702_(table)).getStackInSlot(2).m_41720_());
+		game.breakBlock(table);
+		assertEquals(1, dropped(table, TangelaModModItems.RED_COLOR_BRUSH.get()));
+		assertEquals(3, dropped(table, TangelaModModItems.TANGELA_PLANKS.get()));
+		assertEquals(0, dropped(table, TangelaModModItems.BLOODY_OAK_PLANKS.get()));
+	}
+
+	private int dropped(BlockPos pos, Item item) {
+		return game.overworld.m_6443_(ItemEntity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1), e -> e.m_32055_().m_41720_() == item).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum();
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.tangelamod.block;
 
 import net.mcreator.tangelamod.block.entity.CrusherBlockEntity;
+import net.mcreator.tangelamod.block.entity.InventoryBlockEntity;
 import net.mcreator.tangelamod.jei_recipes.CrusherJEIRecipe;
 import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
 import net.mcreator.tangelamod.world.inventory.CrusherGUIMenu;
@@ -72,6 +73,12 @@ public class CrusherBlock extends Block implements EntityBlock {
 					world.m_7260_(pos, blockstate, blockstate, 3);
 			});
 		world.m_186460_(pos, this, 5);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

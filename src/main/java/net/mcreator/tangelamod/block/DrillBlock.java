@@ -1,6 +1,7 @@
 package net.mcreator.tangelamod.block;
 
 import net.mcreator.tangelamod.block.entity.DrillBlockEntity;
+import net.mcreator.tangelamod.block.entity.InventoryBlockEntity;
 import net.mcreator.tangelamod.procedures.DrillOnTickUpdateProcedure;
 import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
 import net.mcreator.tangelamod.world.inventory.DrillGUIMenu;
@@ -46,6 +47,12 @@ public class DrillBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		DrillOnTickUpdateProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

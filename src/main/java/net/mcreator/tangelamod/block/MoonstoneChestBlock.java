@@ -1,5 +1,6 @@
 package net.mcreator.tangelamod.block;
 
+import net.mcreator.tangelamod.block.entity.InventoryBlockEntity;
 import net.mcreator.tangelamod.block.entity.MoonstoneChestBlockEntity;
 import net.mcreator.tangelamod.world.inventory.BlockSlotsMenu;
 import net.mcreator.tangelamod.world.inventory.MoonchestGUIMenu;
@@ -27,6 +28,12 @@ public class MoonstoneChestBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			BlockSlotsMenu.open(player, pos, "Moonstone Chest", MoonchestGUIMenu::new);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

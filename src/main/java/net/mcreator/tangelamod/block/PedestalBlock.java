@@ -1,5 +1,6 @@
 package net.mcreator.tangelamod.block;
 
+import net.mcreator.tangelamod.block.entity.InventoryBlockEntity;
 import net.mcreator.tangelamod.block.entity.PedestalBlockEntity;
 import net.mcreator.tangelamod.procedures.PedestalOnBlockAddedProcedure;
 import net.mcreator.tangelamod.procedures.PedestalOnBlockRemovedProcedure;
@@ -44,6 +45,7 @@ public class PedestalBlock extends Block implements EntityBlock {
 	@Override
 	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		PedestalOnBlockRemovedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		InventoryBlockEntity.dropContents(blockstate, world, pos, newState);
 		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 

@@ -6,7 +6,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,6 +51,19 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, stacks);
+	}
+
+	/**
+	 * Called from the block's removal, before super: when another block takes its place, the
+	 * items in its slots drop where it stood, as vanilla containers' do.
+	 */
+	public static void dropContents(BlockState state, Level world, BlockPos pos, BlockState newState) {
+		if (!newState.m_60713_(state.m_60734_()) && world.m_7702_(pos) instanceof InventoryBlockEntity entity)
+			Containers.m_19010_(world, pos, entity.dropped());
+	}
+
+	protected NonNullList<ItemStack> dropped() {
+		return stacks;
 	}
 
 	@Override
