@@ -29,7 +29,7 @@ public class TheCrimsonAbyssPortalBlock extends Block {
 			ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == THE_CRIMSON_ABYSS ? Level.f_46428_ : THE_CRIMSON_ABYSS);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new TheCrimsonAbyssTeleporter());
 			}
 		}
 	}

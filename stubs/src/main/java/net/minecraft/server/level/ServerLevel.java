@@ -1,21 +1,30 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: a server level with scheduled block ticks and ticking entities.
+// Stand-in for net.minecraft.server.level.ServerLevel: a server level with scheduled block ticks, ticking entities and column heights.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {
@@ -26,12 +35,33 @@ public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
 	private long tickOrder;
+	private final int minY;
 	/** The block entity update packets sent to clients, in order. */
 	public final List<ClientboundBlockEntityDataPacket> sentBlockEntityData = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.getRecipeManager(), null, null);
 		this.server = server;
+		JsonElement data = ResourceManager.listJson("dimension").get(dimension.m_135782_());
+		JsonElement type = data == null ? null : ResourceManager.listJson("dimension_type").get(new ResourceLocation(data.getAsJsonObject().get("type").getAsString()));
+		minY = type == null ? -64 : type.getAsJsonObject().get("min_y").getAsInt();
+	}
+
+	/** Every chunk is in memory here: loading one has nothing to do. */
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/** As MOTION_BLOCKING: one above the column's highest block that has collision or is a liquid, or the level's bottom (its type's min_y). */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = minY;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			Block block = entry.getValue().m_60734_();
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z
+					&& (block.properties().hasCollision || block instanceof LiquidBlock || block == Blocks.f_49990_ || block == Blocks.f_49991_))
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
+		}
+		return height;
 	}
 
 	@Override

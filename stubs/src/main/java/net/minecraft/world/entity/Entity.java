@@ -12,12 +12,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -26,6 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private final float width, height;
 	public float f_19857_;
+	private float xRot;
 	private boolean removed;
 	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -63,6 +66,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -79,6 +86,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(f_19857_);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -121,11 +136,22 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** Moves this entity, at its position, into another level. */
+	/** As in the game, through the destination's portal forcer, which gives the vanilla entry point. */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, (entity, dest, vanilla) -> vanilla.apply(dest));
+	}
+
+	/** Moves this entity into another level where the teleporter says; none when it says nowhere. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// The game has a vanilla entry point only into or out of the nether or the end, which are not served here.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
-		level = destination;
 		destination.m_7967_(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		f_19857_ = info.f_77678_;
+		xRot = info.f_77679_;
 		return this;
 	}
 
