@@ -36,11 +36,11 @@ class CuriosTest {
 		equip("necklace", new ItemStack(TangelaModModItems.HEART_NECKLACE.get()));
 		assertEquals(14, maxHealth.m_22115_());
 		equip("necklace", ItemStack.f_41583_);
-		assertEquals(10, maxHealth.m_22115_());
+		assertEquals(20, maxHealth.m_22115_());
 		equip("necklace", new ItemStack(TangelaModModItems.HEART_NECKLACE_PLUS.get()));
 		assertEquals(18, maxHealth.m_22115_());
 		equip("necklace", ItemStack.f_41583_);
-		assertEquals(10, maxHealth.m_22115_());
+		assertEquals(20, maxHealth.m_22115_());
 	}
 
 	/** The ring lies in the inventory for a tick, then is worn, then taken off. */

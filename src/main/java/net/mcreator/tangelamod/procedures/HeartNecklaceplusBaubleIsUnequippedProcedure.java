@@ -8,11 +8,9 @@ public class HeartNecklaceplusBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The new value is the current m_22115_ value minus 8, e.g. 18 → 10. Each call subtracts
-		// again, and there is no lower bound here.
+		// The equip procedure set a fixed 18, so the base value goes back to the attribute's
+		// default, e.g. 18 → 20.
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22276_))
-			_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22276_)
-					? _livingEntity0.m_21051_(Attributes.f_22276_).m_22115_()
-					: 0) - 8);
+			_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_(Attributes.f_22276_.m_22082_());
 	}
 }
