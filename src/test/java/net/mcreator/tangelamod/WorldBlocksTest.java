@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -84,8 +85,12 @@ class WorldBlocksTest {
 			game.tick(40);
 			assertEquals(kind.get(1).get(), at(grass.m_7918_(-1, 0, 0)));
 			set(grass.m_7494_(), TangelaModModBlocks.TANGELA_STONE);
-			game.tick(20 + 100);
+			set(grass.m_7918_(1, 1, 0), TangelaModModBlocks.TANGELA_STONE);
+			game.tick(20);
+			game.breakBlock(grass.m_7918_(1, 0, 0));
+			game.tick(100);
 			assertEquals(kind.get(1).get(), at(grass));
+			assertEquals(Blocks.f_50016_, at(grass.m_7918_(1, 0, 0)));
 		}
 	}
 

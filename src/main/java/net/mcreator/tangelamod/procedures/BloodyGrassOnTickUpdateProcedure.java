@@ -93,11 +93,13 @@ public class BloodyGrassOnTickUpdateProcedure {
 		}
 		// Covered grass turns back into bloody dirt after a random delay
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
-			// The delay is a random value from 30 to 100, truncated to int. The queued work does
-			// not recheck the block, so whatever is at this position then becomes bloody dirt.
+			// The delay is a random value from 30 to 100, truncated to int. The block at this position
+			// then becomes bloody dirt only if it is still bloody grass.
 			TangelaModMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 30, 100)), () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					if (world.m_8055_(_bp).m_60734_() != TangelaModModBlocks.BLOODY_GRASS_BLOCK.get())
+						return;
 					BlockState _bs = TangelaModModBlocks.BLOODY_DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

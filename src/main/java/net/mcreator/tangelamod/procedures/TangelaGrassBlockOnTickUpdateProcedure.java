@@ -90,12 +90,13 @@ public class TangelaGrassBlockOnTickUpdateProcedure {
 		}
 		// A solid block on top turns this grass back into dirt after a random delay
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
-			// The delay is drawn between 30 and 100, inclusive. When it runs, nothing is checked
-			// again: whatever block stands here then becomes tangela dirt, with its properties and
-			// block entity data carried over as above.
+			// The delay is drawn between 30 and 100, inclusive. When it runs, the block here becomes
+			// tangela dirt only if it is still tangela grass.
 			TangelaModMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 100), () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					if (world.m_8055_(_bp).m_60734_() != TangelaModModBlocks.TANGELA_GRASS_BLOCK.get())
+						return;
 					BlockState _bs = TangelaModModBlocks.TANGELA_DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
