@@ -174,9 +174,12 @@ class PlayerEventsTest {
 		game.use(floor, Direction.UP);
 		assertEquals(TangelaModModBlocks.HOTSPRINGWATER.get(), at(floor.m_7494_()));
 		assertEquals(Items.f_42446_, game.player.m_21205_().m_41720_());
+		game.player.m_21153_(19);
 		game.player.m_6034_(920.5, 64, 900.5);
 		game.tick(1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19605_));
+		game.tick(12);
+		assertEquals(20, game.player.m_21223_());
 	}
 
 	@Test
