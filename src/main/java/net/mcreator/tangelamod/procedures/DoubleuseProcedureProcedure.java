@@ -40,7 +40,8 @@ public class DoubleuseProcedureProcedure {
 	/**
 	 * Branches are tried in a fixed order: level 1, then 2, then 3, with the m_21205_ stack before
 	 * the m_21206_ stack each time. Only the first match acts, so if both stacks qualify, only the
-	 * m_21205_ one changes. Any level other than 1, 2 or 3 does nothing.
+	 * m_21205_ one changes. The m_21206_ stack changes only while m_21205_ holds no totem, since a
+	 * totem there is the one used. Any level other than 1, 2 or 3 does nothing.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -59,7 +60,8 @@ public class DoubleuseProcedureProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 1) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 1
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42747_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 				_setstack.m_41764_(1);
@@ -81,7 +83,8 @@ public class DoubleuseProcedureProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(TangelaModModEnchantments.DOUBLE_USE.get(), 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 2) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 2
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42747_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 				_setstack.m_41764_(1);
@@ -103,7 +106,8 @@ public class DoubleuseProcedureProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(TangelaModModEnchantments.DOUBLE_USE.get(), 2);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 3) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(TangelaModModEnchantments.DOUBLE_USE.get()) == 3
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42747_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 				_setstack.m_41764_(1);
