@@ -45,9 +45,9 @@ public class DrillOnTickUpdateProcedure {
 		// It is a double because both the read and the write go through double accessors on the
 		// persistent data.
 		double mineLevel = 0;
-		// Placeholder state only. Every branch that reads minePos first reassigns it to the state
+		// Placeholder state only. Every branch that reads mineState first reassigns it to the state
 		// at (x, mineLevel, z).
-		BlockState minePos = Blocks.f_50016_.m_49966_();
+		BlockState mineState = Blocks.f_50016_.m_49966_();
 		// Branch 1 needs a drill head plus both a smelting upgrade and a 7x7 upgrade in either
 		// order. Java binds && tighter than ||, so the upgrade part reads as (slot1 smelting &&
 		// slot2 7x7) || (slot1 7x7 && slot2 smelting), and the outer parentheses attach the head
@@ -140,12 +140,12 @@ public class DrillOnTickUpdateProcedure {
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// State of the center cell of the layer, directly under the drill's column at
 				// height mineLevel. Only this one cell decides whether the tick proceeds.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// If the center cell is in the tag tangela_mod:drill/blocked, the whole tick is
 				// skipped, including the mineLevel write-back. The drill then stays at this height
 				// on every later tick until the block there changes. Only the center cell is
 				// tested; the other cells in the layer are not.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					// The head-slot handler and the sound run only when the center cell is none of
 					// Blocks.f_50016_, f_49990_ and f_49991_. Drops, clearing and the mineLevel
 					// decrement below sit outside this if, so they still happen for those blocks.
@@ -154,19 +154,11 @@ public class DrillOnTickUpdateProcedure {
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
 						{
 							// Looks up the drill's own block entity again at (x, y, z), not the
-							// mined layer. The item-handler work is passed to a separate lambda
-							// method, and the two final locals beside it record slot 0 with an
-							// amount of 39 for this branch.
+							// mined layer. The item-handler work is passed to damageHeadSmelting7x7,
+							// which damages the head in slot 0 by 39 for this branch.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								// Slot 0 is the head slot, which is the same slot the branch
-								// conditions test for DRILL_HEAD or VOID_DRILL_HEAD.
-								final int _slotid = 0;
-								// The amount differs by branch: 39 in the two 7x7 branches, 25 in
-								// the two 5x5 branches, 9 in the two 3x3 branches, and 1 in the
-								// two single-cell branches.
-								final int _amount = 39;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHeadSmelting7x7(capability));
 							}
 						}
 						// The sound is played only when world is a Level. With m_5594_ the null
@@ -191,8 +183,8 @@ public class DrillOnTickUpdateProcedure {
 						// Level, the ! in the first operand short-circuits and the raw block item
 						// is dropped instead. If there is no recipe, the raw block item is dropped
 						// too.
-						if (!(world instanceof Level _level28) || !_level28.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _level28).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							// Items are spawned only on a ServerLevel. For any other LevelAccessor
 							// this cell produces no drop, but it is still cleared below.
 							if (world instanceof ServerLevel _level) {
@@ -224,8 +216,8 @@ public class DrillOnTickUpdateProcedure {
 						// reads each cell before the clearing pass so the drop matches the block
 						// that was there. The order of cells here differs from the clearing list
 						// but covers the same set.
-						if (!(world instanceof Level _level38) || !_level38.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _level38).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_()));
@@ -242,8 +234,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level48) || !_level48.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _level48).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_()));
@@ -260,8 +252,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level58) || !_level58.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _level58).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_()));
@@ -278,8 +270,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level68) || !_level68.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _level68).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_()));
@@ -296,8 +288,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level78) || !_level78.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _level78).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_()));
@@ -314,8 +306,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level88) || !_level88.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _level88).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_()));
@@ -332,8 +324,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level98) || !_level98.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _level98).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_()));
@@ -352,8 +344,8 @@ public class DrillOnTickUpdateProcedure {
 						}
 						// Cells at distance 2 from the column start here. Together with the inner
 						// 3x3 they make the 5x5 part of the 7x7 layer.
-						if (!(world instanceof Level _level108) || !_level108.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_())), _level108).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_()));
@@ -370,8 +362,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level118) || !_level118.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_())), _level118).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_()));
@@ -388,8 +380,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level128) || !_level128.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _level128).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_()));
@@ -406,8 +398,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level138) || !_level138.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_())), _level138).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_()));
@@ -424,8 +416,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level148) || !_level148.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_())), _level148).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_()));
@@ -442,8 +434,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level158) || !_level158.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_())), _level158).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_()));
@@ -460,8 +452,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level168) || !_level168.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_())), _level168).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_()));
@@ -478,8 +470,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level178) || !_level178.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_())), _level178).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_()));
@@ -496,8 +488,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level188) || !_level188.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_())), _level188).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_()));
@@ -514,8 +506,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level198) || !_level198.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_())), _level198).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_()));
@@ -532,8 +524,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level208) || !_level208.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_())), _level208).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_()));
@@ -550,8 +542,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level218) || !_level218.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_())), _level218).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_()));
@@ -568,8 +560,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level228) || !_level228.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_())), _level228).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_()));
@@ -586,8 +578,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level238) || !_level238.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_())), _level238).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_()));
@@ -604,8 +596,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level248) || !_level248.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_())), _level248).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_()));
@@ -625,8 +617,8 @@ public class DrillOnTickUpdateProcedure {
 						// Cells at distance 3 start here. With them the layer reaches offsets
 						// -3..3 on both x and z, which is 7 * 7 = 49 cells. Example: a drill at x
 						// = 100, z = 200 covers x 97..103 and z 197..203.
-						if (!(world instanceof Level _level258) || !_level258.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z)).m_60734_())), _level258).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z)).m_60734_()));
@@ -643,8 +635,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level268) || !_level268.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_())), _level268).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_()));
@@ -661,8 +653,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level278) || !_level278.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_())), _level278).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_()));
@@ -679,8 +671,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level288) || !_level288.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 1)).m_60734_())), _level288).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 1)).m_60734_()));
@@ -697,8 +689,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level298) || !_level298.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 2)).m_60734_())), _level298).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 2)).m_60734_()));
@@ -715,8 +707,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level308) || !_level308.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 3)).m_60734_())), _level308).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 3)).m_60734_()));
@@ -733,8 +725,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level318) || !_level318.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 3)).m_60734_())), _level318).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z + 3)).m_60734_()));
@@ -751,8 +743,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level328) || !_level328.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z)).m_60734_())), _level328).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z)).m_60734_()));
@@ -769,8 +761,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level338) || !_level338.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 1)).m_60734_())), _level338).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 1)).m_60734_()));
@@ -787,8 +779,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level348) || !_level348.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 2)).m_60734_())), _level348).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 3, mineLevel, z - 2)).m_60734_()));
@@ -805,8 +797,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level358) || !_level358.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 1)).m_60734_())), _level358).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 1)).m_60734_()));
@@ -823,8 +815,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level368) || !_level368.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 3)).m_60734_())), _level368).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 3)).m_60734_()));
@@ -841,8 +833,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level378) || !_level378.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 3)).m_60734_())), _level378).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 3)).m_60734_()));
@@ -859,8 +851,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level388) || !_level388.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 2)).m_60734_())), _level388).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z + 2)).m_60734_()));
@@ -877,8 +869,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level398) || !_level398.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 2)).m_60734_())), _level398).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 2)).m_60734_()));
@@ -895,8 +887,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level408) || !_level408.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 1)).m_60734_())), _level408).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 3, mineLevel, z - 1)).m_60734_()));
@@ -913,8 +905,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level418) || !_level418.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 3)).m_60734_())), _level418).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 3)).m_60734_()));
@@ -931,8 +923,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level428) || !_level428.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 3)).m_60734_())), _level428).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 3)).m_60734_()));
@@ -949,8 +941,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level438) || !_level438.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 3)).m_60734_())), _level438).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 3)).m_60734_()));
@@ -967,8 +959,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level448) || !_level448.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 3)).m_60734_())), _level448).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 3)).m_60734_()));
@@ -985,8 +977,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level458) || !_level458.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 3)).m_60734_())), _level458).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 3)).m_60734_()));
@@ -1003,8 +995,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level468) || !_level468.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 3)).m_60734_())), _level468).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 3)).m_60734_()));
@@ -1021,8 +1013,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level478) || !_level478.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 3)).m_60734_())), _level478).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 3)).m_60734_()));
@@ -1039,8 +1031,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level488) || !_level488.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 3)).m_60734_())), _level488).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 3)).m_60734_()));
@@ -1057,8 +1049,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level498) || !_level498.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 3)).m_60734_())), _level498).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 3)).m_60734_()));
@@ -1075,8 +1067,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level508) || !_level508.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 3)).m_60734_())), _level508).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 3)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 3)).m_60734_()));
@@ -1231,10 +1223,10 @@ public class DrillOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// Only the center cell at (x, mineLevel, z) is read for the checks that follow.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A tangela_mod:drill/blocked block at the center stops this tick and leaves
 				// mineLevel unchanged.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -1244,9 +1236,7 @@ public class DrillOnTickUpdateProcedure {
 							// or f_49991_.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								final int _amount = 39;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHead7x7(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -1603,10 +1593,10 @@ public class DrillOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// Center-cell state used by the tag test below.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A blocked center cell skips the tick and keeps the same mineLevel for the next
 				// one.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -1615,10 +1605,7 @@ public class DrillOnTickUpdateProcedure {
 							// layer.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								// 25 for the 5x5 branches.
-								final int _amount = 25;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHeadSmelting5x5(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -1637,8 +1624,8 @@ public class DrillOnTickUpdateProcedure {
 						// Each cell drops either its RecipeType.f_44108_ result or its own block
 						// item, chosen per cell. One layer can therefore yield a mix of smelted
 						// and raw items.
-						if (!(world instanceof Level _level668) || !_level668.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _level668).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_()));
@@ -1657,8 +1644,8 @@ public class DrillOnTickUpdateProcedure {
 						}
 						// 25 drop blocks follow, one per cell at offsets -2..2 on x and z. They
 						// must match the 25 clearing calls below.
-						if (!(world instanceof Level _level678) || !_level678.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _level678).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_()));
@@ -1675,8 +1662,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level688) || !_level688.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _level688).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_()));
@@ -1693,8 +1680,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level698) || !_level698.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _level698).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_()));
@@ -1711,8 +1698,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level708) || !_level708.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _level708).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_()));
@@ -1729,8 +1716,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level718) || !_level718.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _level718).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_()));
@@ -1747,8 +1734,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level728) || !_level728.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _level728).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_()));
@@ -1765,8 +1752,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level738) || !_level738.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _level738).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_()));
@@ -1783,8 +1770,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level748) || !_level748.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _level748).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_()));
@@ -1803,8 +1790,8 @@ public class DrillOnTickUpdateProcedure {
 						}
 						// Ring at distance 2 starts here. The 16 cells from here complete the 5x5
 						// with the 9 cells above.
-						if (!(world instanceof Level _level758) || !_level758.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_())), _level758).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 2)).m_60734_()));
@@ -1821,8 +1808,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level768) || !_level768.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_())), _level768).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z + 1)).m_60734_()));
@@ -1839,8 +1826,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level778) || !_level778.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_())), _level778).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 2)).m_60734_()));
@@ -1857,8 +1844,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level788) || !_level788.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_())), _level788).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z - 1)).m_60734_()));
@@ -1875,8 +1862,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level798) || !_level798.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_())), _level798).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 2, mineLevel, z)).m_60734_()));
@@ -1893,8 +1880,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level808) || !_level808.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_())), _level808).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 2)).m_60734_()));
@@ -1911,8 +1898,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level818) || !_level818.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_())), _level818).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 1)).m_60734_()));
@@ -1929,8 +1916,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level828) || !_level828.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_())), _level828).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z - 2)).m_60734_()));
@@ -1947,8 +1934,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level838) || !_level838.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_())), _level838).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z + 1)).m_60734_()));
@@ -1965,8 +1952,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level848) || !_level848.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_())), _level848).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 2, mineLevel, z)).m_60734_()));
@@ -1983,8 +1970,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level858) || !_level858.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_())), _level858).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 2)).m_60734_()));
@@ -2001,8 +1988,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level868) || !_level868.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_())), _level868).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 2)).m_60734_()));
@@ -2019,8 +2006,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level878) || !_level878.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_())), _level878).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 2)).m_60734_()));
@@ -2037,8 +2024,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level888) || !_level888.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_())), _level888).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 2)).m_60734_()));
@@ -2055,8 +2042,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level898) || !_level898.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_())), _level898).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 2)).m_60734_()));
@@ -2073,8 +2060,8 @@ public class DrillOnTickUpdateProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						if (!(world instanceof Level _level908) || !_level908.m_7465_()
-								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_())), _level908).isPresent()) {
+						if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+								.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 2)).m_60734_()));
@@ -2191,10 +2178,10 @@ public class DrillOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// Only the center cell is read for the tag and block checks.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A center cell in tangela_mod:drill/blocked stops the tick and leaves mineLevel
 				// as it is.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -2203,10 +2190,7 @@ public class DrillOnTickUpdateProcedure {
 							// branch 3.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								// Same 5x5 value as the smelting 5x5 branch.
-								final int _amount = 25;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHead5x5(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -2439,9 +2423,9 @@ public class DrillOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// Center-cell state for the tag and block checks.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A blocked center cell skips the tick, and mineLevel is not lowered.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -2449,10 +2433,7 @@ public class DrillOnTickUpdateProcedure {
 							// The handler runs on the drill's own block entity.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								// 9 for the 3x3 branches.
-								final int _amount = 9;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHeadSmelting3x3(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -2468,8 +2449,8 @@ public class DrillOnTickUpdateProcedure {
 					// Nine drop blocks follow, one per cell at offsets -1..1 on x and z. Each uses
 					// the cell's RecipeType.f_44108_ result if there is one and the raw block item
 					// otherwise.
-					if (!(world instanceof Level _level1018) || !_level1018.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _level1018).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						// Only a ServerLevel spawns the item entity. The cell is still cleared
 						// below either way.
 						if (world instanceof ServerLevel _level) {
@@ -2489,8 +2470,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1028) || !_level1028.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _level1028).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z + 1)).m_60734_()));
@@ -2507,8 +2488,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1038) || !_level1038.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _level1038).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z - 1)).m_60734_()));
@@ -2525,8 +2506,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1048) || !_level1048.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _level1048).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z + 1)).m_60734_()));
@@ -2543,8 +2524,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1058) || !_level1058.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _level1058).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z - 1)).m_60734_()));
@@ -2561,8 +2542,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1068) || !_level1068.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _level1068).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, mineLevel, z)).m_60734_()));
@@ -2579,8 +2560,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1078) || !_level1078.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _level1078).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, mineLevel, z)).m_60734_()));
@@ -2597,8 +2578,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1088) || !_level1088.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _level1088).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z + 1)).m_60734_()));
@@ -2615,8 +2596,8 @@ public class DrillOnTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					if (!(world instanceof Level _level1098) || !_level1098.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _level1098).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_())), _lvlSmeltCheck).isPresent()) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									new ItemStack(world.m_8055_(BlockPos.m_274561_(x, mineLevel, z - 1)).m_60734_()));
@@ -2710,9 +2691,9 @@ public class DrillOnTickUpdateProcedure {
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// This single read is reused below for both the recipe lookup and the raw drop.
 				// Other branches read the world again per cell.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A blocked center cell stops the tick and leaves mineLevel unchanged.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -2720,10 +2701,7 @@ public class DrillOnTickUpdateProcedure {
 							// The handler runs on the drill's own block entity.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								// 1 for the single-cell branches.
-								final int _amount = 1;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHeadSmelting(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -2736,15 +2714,15 @@ public class DrillOnTickUpdateProcedure {
 							}
 						}
 					}
-					// The recipe is matched against minePos, the state read before the handler and
+					// The recipe is matched against mineState, the state read before the handler and
 					// sound steps, rather than a fresh read of the cell.
-					if (!(world instanceof Level _level1137) || !_level1137.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(minePos.m_60734_())), _level1137).isPresent()) {
+					if (!(world instanceof Level _lvlSmeltCheck) || !_lvlSmeltCheck.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(mineState.m_60734_())), _lvlSmeltCheck).isPresent()) {
 						// Only a ServerLevel spawns the drop. The cell is removed below either
 						// way.
 						if (world instanceof ServerLevel _level) {
 							// The drop spawns above the drill.
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack(minePos.m_60734_()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack(mineState.m_60734_()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -2752,13 +2730,13 @@ public class DrillOnTickUpdateProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5,
 									(world instanceof Level _lvlSmeltResult ? _lvlSmeltResult.m_7465_()
-											.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(minePos.m_60734_())), _lvlSmeltResult)
+											.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(mineState.m_60734_())), _lvlSmeltResult)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// The cell is removed only after its drop was built from minePos. The false
+					// The cell is removed only after its drop was built from mineState. The false
 					// second argument to m_46961_ is the same one used in every break-path branch.
 					world.m_46961_(BlockPos.m_274561_(x, mineLevel, z), false);
 					// Progress for the single-cell branch goes down by one each productive tick,
@@ -2826,10 +2804,10 @@ public class DrillOnTickUpdateProcedure {
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 				// Only the center cell is read for the checks below.
-				minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+				mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 				// A center cell in tangela_mod:drill/blocked stops the tick and mineLevel stays
 				// put.
-				if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+				if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -2837,10 +2815,7 @@ public class DrillOnTickUpdateProcedure {
 							// The head-slot handler runs on the drill's own block entity.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _slotid = 0;
-								// 9, matching branch 5.
-								final int _amount = 9;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHead3x3(capability));
 							}
 						}
 						if (world instanceof Level _level) {
@@ -2948,9 +2923,9 @@ public class DrillOnTickUpdateProcedure {
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "mineLevel");
 			// Center-cell state, and the only cell this branch touches.
-			minePos = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
+			mineState = world.m_8055_(BlockPos.m_274561_(x, mineLevel, z));
 			// A blocked center cell stops the tick, and the stored height is not lowered.
-			if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
+			if (!mineState.m_204336_(BlockTags.create(new ResourceLocation("tangela_mod:drill/blocked")))) {
 				if (!((world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(BlockPos.m_274561_(x, mineLevel, z))).m_60734_() == Blocks.f_49991_)) {
@@ -2959,10 +2934,7 @@ public class DrillOnTickUpdateProcedure {
 						// cell is not f_50016_, f_49990_ or f_49991_.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							final int _slotid = 0;
-							// 1 for the single-cell branches.
-							final int _amount = 1;
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(capability));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> damageHead(capability));
 						}
 					}
 					if (world instanceof Level _level) {
@@ -3001,9 +2973,9 @@ public class DrillOnTickUpdateProcedure {
 	// handler, removing the item when it breaks.
 
 	/**
-	 * Helpers come in pairs with the same first argument; this one matches _lambda$execute$88.
+	 * Helpers come in pairs with the same first argument; this one matches damageHeadSmelting.
 	 */
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void damageHead(IItemHandler capability) {
 		// Handlers that are not IItemHandlerModifiable are left unchanged, since setStackInSlot is
 		// only available on that interface.
 		if (capability instanceof IItemHandlerModifiable _modInv) {
@@ -3022,7 +2994,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$90(IItemHandler capability) {
+	private static void damageHead3x3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(9, RandomSource.m_216327_(), null)) {
@@ -3033,7 +3005,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void damageHeadSmelting(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -3044,7 +3016,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$78(IItemHandler capability) {
+	private static void damageHeadSmelting3x3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(9, RandomSource.m_216327_(), null)) {
@@ -3055,7 +3027,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$77(IItemHandler capability) {
+	private static void damageHead5x5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(25, RandomSource.m_216327_(), null)) {
@@ -3066,7 +3038,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$51(IItemHandler capability) {
+	private static void damageHeadSmelting5x5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(25, RandomSource.m_216327_(), null)) {
@@ -3077,7 +3049,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$50(IItemHandler capability) {
+	private static void damageHead7x7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(39, RandomSource.m_216327_(), null)) {
@@ -3088,7 +3060,7 @@ public class DrillOnTickUpdateProcedure {
 		}
 	}
 
-	private static void _lambda$execute$0(IItemHandler capability) {
+	private static void damageHeadSmelting7x7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			if (_stk.m_220157_(39, RandomSource.m_216327_(), null)) {
