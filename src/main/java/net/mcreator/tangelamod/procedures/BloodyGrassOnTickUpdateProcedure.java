@@ -28,9 +28,9 @@ public class BloodyGrassOnTickUpdateProcedure {
 			PosZ = z - 1;
 		}
 		// Search a 3x5x3 area for lit bloody dirt with open space above to spread onto
-		for (int index0 = 0; index0 < (int) (5); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index0 = 0; index0 < 5; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// The block above must have light of at least 9 and be one of the three listed
 					// kinds.
 					if (world.m_8055_(BlockPos.m_274561_(PosX, PosY, PosZ)).m_60734_() == TangelaModModBlocks.BLOODY_DIRT.get() && world.m_46803_(BlockPos.m_274561_(PosX, PosY + 1, PosZ)) >= 9
@@ -41,13 +41,13 @@ public class BloodyGrassOnTickUpdateProcedure {
 					}
 					PosZ = PosZ + 1;
 				}
-				if (Found == true) {
+				if (Found) {
 					break;
 				}
 				PosX = PosX + 1;
 				PosZ = z - 1;
 			}
-			if (Found == true) {
+			if (Found) {
 				break;
 			}
 			// X and Z go back to the start of the layer before moving up one.
@@ -55,7 +55,7 @@ public class BloodyGrassOnTickUpdateProcedure {
 			PosY = PosY + 1;
 			PosZ = z - 1;
 		}
-		if (Found == true) {
+		if (Found) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(PosX, PosY, PosZ);
 				BlockState _bs = TangelaModModBlocks.BLOODY_GRASS_BLOCK.get().m_49966_();
@@ -63,10 +63,10 @@ public class BloodyGrassOnTickUpdateProcedure {
 				// Properties the new block shares by name with the old one are copied over. Values
 				// it rejects are silently skipped.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _pod = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_pod != null && _bs.m_61143_(_pod) != null)
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _pod, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -95,7 +95,7 @@ public class BloodyGrassOnTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 			// The delay is a random value from 30 to 100, truncated to int. The block at this position
 			// then becomes bloody dirt only if it is still bloody grass.
-			TangelaModMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 30, 100)), () -> {
+			TangelaModMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 100), () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					if (world.m_8055_(_bp).m_60734_() != TangelaModModBlocks.BLOODY_GRASS_BLOCK.get())
@@ -103,10 +103,10 @@ public class BloodyGrassOnTickUpdateProcedure {
 					BlockState _bs = TangelaModModBlocks.BLOODY_DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _pod = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_pod != null && _bs.m_61143_(_pod) != null)
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_((Property) _pod, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_((Property) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
