@@ -4,7 +4,6 @@ import net.mcreator.tangelamod.init.TangelaModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,7 +20,7 @@ public class AntimatterPlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TangelaModModItems.ANTIMATTER_INGOT.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TangelaModModItems.ANTIMATTER_INGOT.get()));
 			// The ingot cannot be picked up for 10 ticks, and it never despawns.
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();

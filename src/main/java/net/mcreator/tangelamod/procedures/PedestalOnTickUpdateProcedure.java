@@ -30,10 +30,10 @@ public class PedestalOnTickUpdateProcedure {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set((ItemStack) capability.getStackInSlot(slotid).m_41777_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Blocks.f_50016_.m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Copies slot 0's item NBT from this block onto the nearest item display, which is
 			// picked by distance alone.
 			if (world instanceof ServerLevel _level)
