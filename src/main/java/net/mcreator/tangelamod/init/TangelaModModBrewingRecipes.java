@@ -33,9 +33,7 @@ public class TangelaModModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack potion = new ItemStack(Items.f_42589_);
-		potion = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> potionInputs = new ArrayList<>();
 
 		// One ingredient, the crystallized black hole item, on a base potion, giving the recall
 		// potion.
