@@ -75,7 +75,7 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour keeps the images untinted. Blend stays on for every overlay below
 		// and is turned off once after the last one.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -172,13 +172,13 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
