@@ -40,7 +40,7 @@ public class AntimatterGlassBreakerProcedureProcedure {
 			return;
 		// A non-living entity counts as holding an empty stack, which never matches the breaker
 		// item.
-		ItemStack mainHandStack = (entity instanceof LivingEntity _mstLvm) ? _mstLvm.m_21205_() : ItemStack.f_41583_;
+		ItemStack mainHandStack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		// Only the void glass breaker does anything here. With any other item, the click is left
 		// to normal handling, and the event is never cancelled.
 		if (mainHandStack.m_41777_().m_41720_() == TangelaModModItems.VOID_GLASS_BREAKER.get()) {
